@@ -13,7 +13,7 @@ public class MainMidlet extends MIDlet {
 	// Game Canvas
 	public GameCanvas canvas;
 	// Indicates if the game is still loading or not
-	public byte loading;
+	public volatile byte loading;
 	// State of the app
 	public byte state = 1;
 
