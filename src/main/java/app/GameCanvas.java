@@ -11,7 +11,7 @@ public class GameCanvas extends Canvas implements Runnable {
 	// The Main Class
 	MainMidlet midlet;
 	// Game paused
-	boolean paused;
+	volatile boolean paused;
 	// Frames played
 	int frames;
 

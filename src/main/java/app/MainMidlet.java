@@ -15,7 +15,7 @@ public class MainMidlet extends MIDlet {
 	// Indicates if the game is still loading or not
 	public volatile byte loading;
 	// State of the app
-	public byte state = 1;
+	public volatile byte state = 1;
 
 	public MainMidlet(){
 
